@@ -1,0 +1,58 @@
+package net.mcreator.createconfectionery.item;
+
+import java.util.List;
+
+import net.mcreator.createconfectionery.init.CreateConfectioneryModTabs;
+import net.mcreator.createconfectionery.procedures.BarOfWhiteChocolateFoodEatenProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Same food values as the other candies; only the tooltip lines and the procedure called after
+ * eating set it apart.
+ */
+public class WhiteChocolateCandyItem extends Item {
+	public WhiteChocolateCandyItem() {
+		super(new Item.Properties().m_41491_(CreateConfectioneryModTabs.TAB_CREATE_CONFECTIONERY_TAB).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.7f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// The same value for every stack: the candies use 28, the glazed sweets and the
+		// marshmallow 32.
+		return 28;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A79Rest (0:30)"));
+		list.add(new TextComponent("\u00A79Speed (0:10)"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Super's result is what gets returned; the procedure only acts on the entity afterwards.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Shared with WhiteChocolateCandy1Item, so edits there change both items.
+		BarOfWhiteChocolateFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}
