@@ -1,0 +1,18 @@
+package net.mcreator.createconfectionery.block;
+
+import net.mcreator.createconfectionery.init.CreateConfectioneryModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CaramelBricksStairsBlock extends StairBlock {
+	public CaramelBricksStairsBlock() {
+		super(() -> CreateConfectioneryModBlocks.CARAMEL_BRICKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(CreateConfectioneryModBlocks.CARAMEL_BRICKS_STAIRS.get(), renderType -> renderType == RenderType.m_110466_());
+	}
+}

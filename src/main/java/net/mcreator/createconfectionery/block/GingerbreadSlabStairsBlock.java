@@ -1,0 +1,12 @@
+package net.mcreator.createconfectionery.block;
+
+import net.mcreator.createconfectionery.init.CreateConfectioneryModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GingerbreadSlabStairsBlock extends StairBlock {
+	public GingerbreadSlabStairsBlock() {
+		super(() -> CreateConfectioneryModBlocks.GINGERBREAD_BLOCK.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+	}
+}

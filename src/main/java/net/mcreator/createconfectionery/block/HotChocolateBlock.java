@@ -1,0 +1,13 @@
+package net.mcreator.createconfectionery.block;
+
+import net.mcreator.createconfectionery.init.CreateConfectioneryModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Material;
+
+public class HotChocolateBlock extends LiquidBlock {
+	public HotChocolateBlock() {
+		super(() -> (FlowingFluid) CreateConfectioneryModFluids.HOT_CHOCOLATE.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60993_());
+	}
+}

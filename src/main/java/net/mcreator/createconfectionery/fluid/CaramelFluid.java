@@ -1,0 +1,26 @@
+package net.mcreator.createconfectionery.fluid;
+
+import net.mcreator.createconfectionery.init.CreateConfectioneryModBlocks;
+import net.mcreator.createconfectionery.init.CreateConfectioneryModFluids;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.FluidAttributes;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class CaramelFluid {
+	private static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(CreateConfectioneryModFluids.CARAMEL, CreateConfectioneryModFluids.FLOWING_CARAMEL,
+			FluidAttributes.builder(new ResourceLocation("create_confectionery:blocks/caramel_still"), new ResourceLocation("create_confectionery:blocks/caramel_flow")))
+			.block(() -> (LiquidBlock) CreateConfectioneryModBlocks.CARAMEL.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

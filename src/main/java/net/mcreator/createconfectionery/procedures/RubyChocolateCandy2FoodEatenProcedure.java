@@ -1,0 +1,16 @@
+package net.mcreator.createconfectionery.procedures;
+
+import net.mcreator.createconfectionery.init.CreateConfectioneryModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RubyChocolateCandy2FoodEatenProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity living) {
+			living.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 40));
+			living.m_7292_(new MobEffectInstance(CreateConfectioneryModMobEffects.REST.get(), 600));
+		}
+	}
+}
