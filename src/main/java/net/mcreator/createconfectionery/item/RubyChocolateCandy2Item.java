@@ -48,9 +48,6 @@ public class RubyChocolateCandy2Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super's result is what gets returned; the procedure only acts on the entity afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Also called by WhiteChocolateCandy3Item, so edits there change both items.
 		RubyChocolateCandy2FoodEatenProcedure.execute(entity);
 		return retval;

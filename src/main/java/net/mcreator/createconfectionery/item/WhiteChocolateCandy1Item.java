@@ -47,9 +47,6 @@ public class WhiteChocolateCandy1Item extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super's result is what gets returned; the procedure only acts on the entity afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Also called by WhiteChocolateCandyItem, so edits there change both items.
 		BarOfWhiteChocolateFoodEatenProcedure.execute(entity);
 		return retval;
